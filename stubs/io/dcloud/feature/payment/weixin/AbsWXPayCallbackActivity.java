@@ -1,0 +1,7 @@
+// Stand-in for the uni-app runtime's WeChat payment callback screen.
+package io.dcloud.feature.payment.weixin;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
